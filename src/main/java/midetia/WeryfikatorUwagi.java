@@ -1,0 +1,19 @@
+/*
+ * Input check that passes a text component's content to DokumentUwagi.jestPoprawny; a false result
+ * makes Swing keep focus in the field.
+ */
+package midetia;
+
+import javax.swing.InputVerifier;
+import javax.swing.JComponent;
+import javax.swing.text.JTextComponent;
+
+//Weryfikacja uwagi
+
+class WeryfikatorUwagi extends InputVerifier {
+
+    public boolean verify(JComponent komponent) {
+        String tekst = ((JTextComponent) komponent).getText();
+        return DokumentUwagi.jestPoprawny(tekst);
+    }
+}

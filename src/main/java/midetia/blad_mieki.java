@@ -1,0 +1,17 @@
+/*
+ * Hidden label showing the icon from Icons.getWarningIcon, with the message as its tooltip.
+ */
+package midetia;
+
+import javax.swing.JLabel;
+
+class blad_mieki extends JLabel{
+
+    public blad_mieki(String komunikat){
+        new Icons();
+
+        setIcon(Icons.getWarningIcon());
+        setVisible(false);
+        setToolTipText(komunikat);
+        }
+    }
