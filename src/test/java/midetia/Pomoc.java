@@ -70,6 +70,24 @@ class Pomoc {
         return czekajNaKomunikat(koniec);
     }
 
+    /** Clicks the button, picks plik in the file dialog it opens, then acts as kliknij. */
+    static String kliknij(Container c, String tekst, java.io.File plik) throws Exception {
+        AbstractButton b = przycisk(c, tekst);
+        boolean[] koniec = new boolean[1];
+        SwingUtilities.invokeLater(() -> { b.doClick(); koniec[0] = true; });
+        for (int i = 0; ; i++) {
+            for (JDialog d : dialogi(new ArrayList<>())) {
+                List<javax.swing.JFileChooser> w = wszystkie(d.getContentPane(), javax.swing.JFileChooser.class, new ArrayList<>());
+                if (!w.isEmpty()) {
+                    SwingUtilities.invokeAndWait(() -> { w.get(0).setSelectedFile(plik); w.get(0).approveSelection(); });
+                    return czekajNaKomunikat(koniec);
+                }
+            }
+            if (i > 400) throw new AssertionError("brak okna wyboru pliku");
+            Thread.sleep(50);
+        }
+    }
+
     static String czekajNaKomunikat(boolean[] koniec) throws Exception {
         for (int i = 0; i < 400; i++) {
             for (JDialog d : dialogi(new ArrayList<>())) {
