@@ -82,4 +82,38 @@ class SprawozdanieTest {
         assertTrue(blad(o, "strona1", "blad_sw_1b"));
         assertFalse(Pomoc.przycisk(o, "Zapisz").isEnabled());
     }
+
+    @Test
+    void regulyStyczniaWskaznikaIPustegoPola() throws Exception {
+        Sprawozdanie o = sprawdzony("4931Z", "01");
+        Strona1 s1 = Pomoc.pole(o, "strona1");
+        Strona2 s2 = Pomoc.pole(o, "strona2");
+        Pomoc.naEdt(() -> { wymagane(s1); s2.ustaw_tl_1b("3"); s2.ustaw_tl_2b("4"); });
+        Pomoc.kliknij(o, "Sprawdź Dane sprawozdania");
+        assertTrue(Pomoc.zakladki(o).getIconAt(2) instanceof ICzerwona);
+        assertFalse(Pomoc.zakladki(o).getIconAt(1) instanceof ICzerwona);
+        assertTrue(blad(o, "strona2", "blad_tl_1b"));
+
+        // ws/wb = 50% lies outside 7..13.71: only a soft warning, the page stays checked.
+        Pomoc.naEdt(() -> {
+            s2.ustaw_tl_1b("4");
+            s1.ustaw_pp_3b("10"); s1.ustaw_pz_1b("10"); s1.ustaw_pz_2b("10");
+            s1.ustaw_wb_1b("100"); s1.ustaw_wb_2b("100");
+            s1.ustaw_ws_1b("50"); s1.ustaw_ws_2b("50");
+            s1.ustaw_wp_1b("10"); s1.ustaw_wp_2b("10");
+        });
+        assertNull(Pomoc.kliknij(o, "Sprawdź Dane sprawozdania"));
+        assertTrue(blad(o, "strona1", "blad_ws_1b_u"));
+        assertFalse(blad(o, "strona1", "blad_ws_1b"));
+        assertFalse(Pomoc.zakladki(o).getIconAt(1) instanceof ICzerwona);
+        assertFalse(Pomoc.zakladki(o).getIconAt(2) instanceof ICzerwona);
+        assertTrue(Pomoc.przycisk(o, "Zapisz").isEnabled());
+
+        Pomoc.naEdt(() -> s1.ustaw_wb_1b(""));
+        Pomoc.kliknij(o, "Sprawdź Dane sprawozdania");
+        assertTrue(blad(o, "strona1", "blad_wb_1b"));
+        assertEquals("Pole musi być wypełnione",
+            ((javax.swing.JComponent) Pomoc.pole(s1, "blad_wb_1b")).getToolTipText());
+        assertTrue(Pomoc.zakladki(o).getIconAt(1) instanceof ICzerwona);
+    }
 }
