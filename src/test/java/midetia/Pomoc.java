@@ -88,6 +88,16 @@ class Pomoc {
         }
     }
 
+    /** Clicks the button without waiting and returns the dialog titled tytul that it opens. */
+    static JDialog okienko(Container c, String tekst, String tytul) throws Exception {
+        AbstractButton b = przycisk(c, tekst);
+        SwingUtilities.invokeLater(b::doClick);
+        for (int i = 0; i < 400; i++, Thread.sleep(50))
+            for (JDialog d : dialogi(new ArrayList<>()))
+                if (tytul.equals(d.getTitle())) return d;
+        throw new AssertionError("brak okna " + tytul);
+    }
+
     static String czekajNaKomunikat(boolean[] koniec) throws Exception {
         for (int i = 0; i < 400; i++) {
             for (JDialog d : dialogi(new ArrayList<>())) {
