@@ -53,6 +53,7 @@ import java.io.FileNotFoundException;
 import java.io.InputStream;
 import java.io.PrintWriter;
 import java.net.HttpURLConnection;
+import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLConnection;
 import java.security.KeyManagementException;
@@ -1387,19 +1388,19 @@ class Sprawozdanie extends JFrame{
             Element in0, in1, in2;
 
             // Only the root is namespace-qualified, with the URI written in the code. in0, in1 and
-            // in2 are made with plain createElement, so in the DOM tree they carry no namespace of
-            // their own.
+            // in2 are made with a null namespace URI, so they carry no namespace of their own; SAAJ
+            // needs their local names when addDocument imports them.
             komenda = doc.createElementNS("http://service.blc.ps.gus.max.com.pl", "walidujIZapiszSprawozdanie1");
             doc.appendChild(komenda);
 
-            in0 = doc.createElement("in0");
+            in0 = doc.createElementNS(null, "in0");
             // The form text goes in as a single text node, so any markup characters in it are
             // escaped when the tree is serialized and never become child elements.
             Text textin0 = doc.createTextNode(dane_tekst());
             komenda.appendChild(in0);
             in0.appendChild(textin0);
 
-            in1 = doc.createElement("in1");
+            in1 = doc.createElementNS(null, "in1");
             in1.removeAttributeNS("http://service.blc.ps.gus.max.com.pl", "");
             // in1 takes the REGON held by the header object at the moment of the call, so the
             // header must be filled before paczka runs.
@@ -1407,7 +1408,7 @@ class Sprawozdanie extends JFrame{
             komenda.appendChild(in1);
             in1.appendChild(textin1);
 
-            in2 = doc.createElement("in2");
+            in2 = doc.createElementNS(null, "in2");
             // in2 always holds the literal "true". Children are appended in the order in0, in1,
             // in2, and that fixes their order in the document.
             Text textin2 = doc.createTextNode("true");
@@ -4550,9 +4551,18 @@ class Sprawozdanie extends JFrame{
 		return ustawiono_nag;
 	}
 
-	private Boolean startSSLService() {
-		InstallCert installCert = new InstallCert("443",
-				"raport.stat.gov.pl", "changeit");
+	/**
+	 * Adres serwera sprawozdań: ustawienie midetia.adres, domyślnie serwer GUS.
+	 */
+	private URL adres_serwera() throws MalformedURLException {
+		return new URL(System.getProperty("midetia.adres",
+				"https://raport.stat.gov.pl/gus.blc.loader/WyslanieFormularza"));
+	}
+
+	private Boolean startSSLService() throws MalformedURLException {
+		URL adres = adres_serwera();
+		InstallCert installCert = new InstallCert(String.valueOf(adres.getPort() < 0 ? adres.getDefaultPort() : adres.getPort()),
+				adres.getHost(), "changeit");
 		try {
 			int count = installCert.findCertificates();
 			if (installCert.isCertificate()) {
@@ -4630,8 +4640,7 @@ class Sprawozdanie extends JFrame{
 		transformer.transform(new DOMSource(root), new StreamResult(outStream));
 
 		// connection
-		URL endpoint = new URL(
-				"https://raport.stat.gov.pl/gus.blc.loader/WyslanieFormularza");
+		URL endpoint = adres_serwera();
 		URLConnection conn = endpoint.openConnection();
 		String input = login + ":" + haslo;
 		String encoding = base64Encode(input);

@@ -92,6 +92,10 @@ class Pomoc {
     static JDialog okienko(Container c, String tekst, String tytul) throws Exception {
         AbstractButton b = przycisk(c, tekst);
         SwingUtilities.invokeLater(b::doClick);
+        return czekajNaOkno(tytul);
+    }
+
+    static JDialog czekajNaOkno(String tytul) throws Exception {
         for (int i = 0; i < 400; i++, Thread.sleep(50))
             for (JDialog d : dialogi(new ArrayList<>()))
                 if (tytul.equals(d.getTitle())) return d;
