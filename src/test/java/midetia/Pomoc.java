@@ -6,9 +6,11 @@ import java.awt.Window;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
+import javax.swing.JFileChooser;
 import javax.swing.JOptionPane;
 import javax.swing.JTabbedPane;
 import javax.swing.SwingUtilities;
@@ -64,42 +66,42 @@ class Pomoc {
      * shows (closing it), or null when the click ends without one.
      */
     static String kliknij(Container c, String tekst) throws Exception {
+        return czekajNaKomunikat(kliknijPozniej(c, tekst));
+    }
+
+    /** Clicks the button later on the Swing thread; the flag turns true when the click is over. */
+    static boolean[] kliknijPozniej(Container c, String tekst) {
         AbstractButton b = przycisk(c, tekst);
         boolean[] koniec = new boolean[1];
         SwingUtilities.invokeLater(() -> { b.doClick(); koniec[0] = true; });
-        return czekajNaKomunikat(koniec);
+        return koniec;
     }
 
     /** Clicks the button, picks plik in the file dialog it opens, then acts as kliknij. */
     static String kliknij(Container c, String tekst, java.io.File plik) throws Exception {
-        AbstractButton b = przycisk(c, tekst);
-        boolean[] koniec = new boolean[1];
-        SwingUtilities.invokeLater(() -> { b.doClick(); koniec[0] = true; });
-        for (int i = 0; ; i++) {
-            for (JDialog d : dialogi(new ArrayList<>())) {
-                List<javax.swing.JFileChooser> w = wszystkie(d.getContentPane(), javax.swing.JFileChooser.class, new ArrayList<>());
-                if (!w.isEmpty()) {
-                    SwingUtilities.invokeAndWait(() -> { w.get(0).setSelectedFile(plik); w.get(0).approveSelection(); });
-                    return czekajNaKomunikat(koniec);
-                }
-            }
-            if (i > 400) throw new AssertionError("brak okna wyboru pliku");
-            Thread.sleep(50);
-        }
+        boolean[] koniec = kliknijPozniej(c, tekst);
+        JDialog d = czekajNaOkno(o -> !wszystkie(o.getContentPane(), JFileChooser.class, new ArrayList<>()).isEmpty(), "wyboru pliku");
+        JFileChooser w = wszystkie(d.getContentPane(), JFileChooser.class, new ArrayList<>()).get(0);
+        SwingUtilities.invokeAndWait(() -> { w.setSelectedFile(plik); w.approveSelection(); });
+        return czekajNaKomunikat(koniec);
     }
 
     /** Clicks the button without waiting and returns the dialog titled tytul that it opens. */
     static JDialog okienko(Container c, String tekst, String tytul) throws Exception {
-        AbstractButton b = przycisk(c, tekst);
-        SwingUtilities.invokeLater(b::doClick);
+        kliknijPozniej(c, tekst);
         return czekajNaOkno(tytul);
     }
 
     static JDialog czekajNaOkno(String tytul) throws Exception {
+        return czekajNaOkno(d -> tytul.equals(d.getTitle()), tytul);
+    }
+
+    /** Waits for a showing dialog that jakie accepts. */
+    static JDialog czekajNaOkno(Predicate<JDialog> jakie, String opis) throws Exception {
         for (int i = 0; i < 400; i++, Thread.sleep(50))
             for (JDialog d : dialogi(new ArrayList<>()))
-                if (tytul.equals(d.getTitle())) return d;
-        throw new AssertionError("brak okna " + tytul);
+                if (jakie.test(d)) return d;
+        throw new AssertionError("brak okna " + opis);
     }
 
     static String czekajNaKomunikat(boolean[] koniec) throws Exception {

@@ -9,9 +9,9 @@ import org.junit.jupiter.api.Test;
 
 class SprawozdanieTest {
 
-    static Sprawozdanie sprawdzony(String pkd, String mc) throws Exception {
+    static Sprawozdanie sprawdzony(String regon, String pkd, String mc) throws Exception {
         Sprawozdanie o = Pomoc.okno();
-        Pomoc.naglowek(o, NaglowekTest.REGON, pkd, mc, "biuro@firma.pl");
+        Pomoc.naglowek(o, regon, pkd, mc, "biuro@firma.pl");
         assertNull(Pomoc.kliknij(o, "Sprawdź Dane identyfikacyjne"));
         return o;
     }
@@ -29,13 +29,21 @@ class SprawozdanieTest {
         s.ustaw_wp_2b("0");
     }
 
+    /** Consistent page-1 figures with rows 09 (wb) and 11 (ws) as given in both columns. */
+    static void wskazniki(Strona1 s, String wb, String ws) {
+        s.ustaw_pp_3b("10"); s.ustaw_pz_1b("10"); s.ustaw_pz_2b("10");
+        s.ustaw_wb_1b(wb); s.ustaw_wb_2b(wb);
+        s.ustaw_ws_1b(ws); s.ustaw_ws_2b(ws);
+        s.ustaw_wp_1b("10"); s.ustaw_wp_2b("10");
+    }
+
     static boolean blad(Sprawozdanie o, String strona, String pole) throws Exception {
         return ((javax.swing.JComponent) Pomoc.pole(Pomoc.pole(o, strona), pole)).isVisible();
     }
 
     @Test
     void zapisaneSprawozdanieWracaPoOtwarciu() throws Exception {
-        Sprawozdanie o = sprawdzony("4931Z", "05");
+        Sprawozdanie o = sprawdzony(NaglowekTest.REGON, "4931Z", "05");
         Strona1 s1 = Pomoc.pole(o, "strona1");
         Strona2 s2 = Pomoc.pole(o, "strona2");
         Strona3 s3 = Pomoc.pole(o, "strona3");
@@ -73,7 +81,7 @@ class SprawozdanieTest {
 
     @Test
     void zlamanaRegulaOznaczaStrone() throws Exception {
-        Sprawozdanie o = sprawdzony("4931Z", "05");
+        Sprawozdanie o = sprawdzony(NaglowekTest.REGON, "4931Z", "05");
         Strona1 s1 = Pomoc.pole(o, "strona1");
         Pomoc.naEdt(() -> { s1.ustaw_sw_1b("10"); s1.ustaw_sw_2b("5"); });
         Pomoc.kliknij(o, "Sprawdź Dane sprawozdania");
@@ -85,7 +93,7 @@ class SprawozdanieTest {
 
     @Test
     void regulyStyczniaWskaznikaIPustegoPola() throws Exception {
-        Sprawozdanie o = sprawdzony("4931Z", "01");
+        Sprawozdanie o = sprawdzony(NaglowekTest.REGON, "4931Z", "01");
         Strona1 s1 = Pomoc.pole(o, "strona1");
         Strona2 s2 = Pomoc.pole(o, "strona2");
         Pomoc.naEdt(() -> { wymagane(s1); s2.ustaw_tl_1b("3"); s2.ustaw_tl_2b("4"); });
@@ -97,10 +105,7 @@ class SprawozdanieTest {
         // ws/wb = 50% lies outside 7..13.71: only a soft warning, the page stays checked.
         Pomoc.naEdt(() -> {
             s2.ustaw_tl_1b("4");
-            s1.ustaw_pp_3b("10"); s1.ustaw_pz_1b("10"); s1.ustaw_pz_2b("10");
-            s1.ustaw_wb_1b("100"); s1.ustaw_wb_2b("100");
-            s1.ustaw_ws_1b("50"); s1.ustaw_ws_2b("50");
-            s1.ustaw_wp_1b("10"); s1.ustaw_wp_2b("10");
+            wskazniki(s1, "100", "50");
         });
         assertNull(Pomoc.kliknij(o, "Sprawdź Dane sprawozdania"));
         assertTrue(blad(o, "strona1", "blad_ws_1b_u"));

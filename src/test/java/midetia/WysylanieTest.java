@@ -8,11 +8,9 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.swing.AbstractButton;
 import javax.swing.JDialog;
 import javax.swing.JTextArea;
 import javax.swing.JTextField;
-import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -38,9 +36,7 @@ class WysylanieTest {
     }
 
     static String wyslij(Sprawozdanie o, String haslo) throws Exception {
-        AbstractButton b = Pomoc.przycisk(o, "Wyślij");
-        boolean[] koniec = new boolean[1];
-        SwingUtilities.invokeLater(() -> { b.doClick(); koniec[0] = true; });
+        boolean[] koniec = Pomoc.kliknijPozniej(o, "Wyślij");
         JDialog d = Pomoc.czekajNaOkno("Połącz");
         Pomoc.naEdt(() -> {
             List<JTextField> pola = Pomoc.wszystkie(d.getContentPane(), JTextField.class, new ArrayList<>());
@@ -52,16 +48,11 @@ class WysylanieTest {
     }
 
     static Sprawozdanie sprawozdanie(String regon, String wb, String ws) throws Exception {
-        Sprawozdanie o = Pomoc.okno();
-        Pomoc.naglowek(o, regon, "4931Z", "05", "biuro@firma.pl");
-        assertNull(Pomoc.kliknij(o, "Sprawdź Dane identyfikacyjne"));
+        Sprawozdanie o = SprawozdanieTest.sprawdzony(regon, "4931Z", "05");
         Strona1 s1 = Pomoc.pole(o, "strona1");
         Pomoc.naEdt(() -> {
             SprawozdanieTest.wymagane(s1);
-            s1.ustaw_pp_3b("10"); s1.ustaw_pz_1b("10"); s1.ustaw_pz_2b("10");
-            s1.ustaw_wb_1b(wb); s1.ustaw_wb_2b(wb);
-            s1.ustaw_ws_1b(ws); s1.ustaw_ws_2b(ws);
-            s1.ustaw_wp_1b("10"); s1.ustaw_wp_2b("10");
+            SprawozdanieTest.wskazniki(s1, wb, ws);
         });
         assertNull(Pomoc.kliknij(o, "Sprawdź Dane sprawozdania"));
         return o;
