@@ -58,15 +58,13 @@ class Drukuj extends JPanel
 		if(rodzic instanceof Frame) wlasciciel=(Frame)rodzic;
 		else wlasciciel = (Frame)SwingUtilities.getAncestorOfClass( Frame.class, rodzic );
 		if(okno==null||okno.getOwner()!=wlasciciel)
-		{	wlasciciel=null;
-			// wlasciciel was cleared just above, so this modal dialog is created with a null
-			// owner.
-			okno = new JDialog(wlasciciel, true);
+		{	okno = new JDialog(wlasciciel, true);
 			okno.getContentPane().add(new JScrollPane(this));
 			okno.pack();
 		}
 		okno.setTitle(nazwa);
+		// Closing the dialog releases it; a later call shows it again.
+		okno.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
 		okno.show();
-		okno.setDefaultCloseOperation(JDialog.DO_NOTHING_ON_CLOSE);
 	}
 }

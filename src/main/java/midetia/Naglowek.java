@@ -207,7 +207,10 @@ class Naglowek extends JPanel {
                     }
                 });
 
-        new sluchacz_zmien();
+        // One listener reports typing in any of the text fields through zmieniono_dane_nag.
+        sluchacz_zmien zmiana = new sluchacz_zmien();
+        for (javax.swing.JTextField pole : new javax.swing.JTextField[] { n_Regon, n_PKD, n_email_firma, n_imie, n_nazwisko, n_telefon, n_email_spr, Regon_spr, n_email_ozs, e_mail_spr })
+            pole.getDocument().addDocumentListener(zmiana);
         dodaj(blad_REGON, wytyczne, 2, 1, 1, 1);
 
         wytyczne.anchor = GridBagConstraints.WEST;
@@ -4365,7 +4368,7 @@ class Naglowek extends JPanel {
                                 return false;
                             case 4677:
                                 if ("Z".indexOf(podklasa) >= 0) {
-                                    poleopisPKD.setText("Sprzedaż hurtowa pozostałych maszyn i urządzeń");
+                                    poleopisPKD.setText("Sprzedaż hurtowa odpadów i złomu");
                                     return true;
                                 }
                                 return false;

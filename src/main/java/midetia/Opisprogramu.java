@@ -137,7 +137,7 @@ class Opisprogramu extends JPanel
      * the owner; otherwise its nearest Frame ancestor is looked up, which is null when there is
      * none. A new dialog is built only when okno is null or its owner differs; later calls just
      * change the title and show the same dialog. Because the dialog is modal, show() blocks the
-     * caller until the dialog is hidden.
+     * caller until the dialog is closed, which disposes it.
      */
     public void wyswielokno(Component rodzic, String nazwa) 
     {
@@ -148,7 +148,6 @@ class Opisprogramu extends JPanel
 
         if (okno == null || okno.getOwner() != wlasciciel) 
         {
-            wlasciciel = null;
             okno = new JDialog(wlasciciel, true);
             // Adding the panel places it in the new dialog's content pane; pack then sizes the
             // dialog to the panel's preferred size.
@@ -158,8 +157,9 @@ class Opisprogramu extends JPanel
 
         
         okno.setTitle(nazwa);
+        // Closing the dialog releases it; a later call on this panel shows it again.
+        okno.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE); 
         okno.show();
-        okno.setDefaultCloseOperation(JDialog.DO_NOTHING_ON_CLOSE); 
 
     }
 }

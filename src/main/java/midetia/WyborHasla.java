@@ -107,9 +107,6 @@ class WyborHasla extends JPanel {
         }
         // brak okna lub inny wlasciciel - tworze nowe
         if (okno == null || okno.getOwner() != wlasciciel) {
-            // The owner is cleared before the dialog is built, so the dialog is created with no
-            // owner frame.
-            wlasciciel = null;
             // The true argument makes the dialog modal, which is what lets show() below wait for a
             // button.
             okno = new JDialog(wlasciciel, true);

@@ -29,6 +29,9 @@ class NaglowekTest {
         assertTrue(Pomoc.przycisk(o, "Sprawdź Dane sprawozdania").isEnabled());
         Naglowek n = Pomoc.pole(o, "naglowek");
         assertTrue(n.poleopisPKD.getText().startsWith("Transport kolejowy"));
+        assertTrue(n.pobierz_zmiana());
+        Pomoc.naEdt(() -> n.sprawdz_PKD("4677Z"));
+        assertEquals("Sprzedaż hurtowa odpadów i złomu", n.poleopisPKD.getText());
     }
 
     @Test

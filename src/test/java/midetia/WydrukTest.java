@@ -28,9 +28,12 @@ class WydrukTest {
 
     @Test
     void opisProgramu() throws Exception {
-        JDialog d = Pomoc.okienko(Pomoc.okno(), "Opis programu", "Opis programu");
+        Sprawozdanie o = Pomoc.okno();
+        JDialog d = Pomoc.okienko(o, "Opis programu", "Opis programu");
         assertTrue(d.isModal());
+        assertSame(o, d.getOwner());
         assertFalse(Pomoc.wszystkie(d.getContentPane(), javax.swing.JTextPane.class, new java.util.ArrayList<>()).get(0).getText().isEmpty());
-        Pomoc.naEdt(d::dispose);
+        Pomoc.naEdt(() -> d.dispatchEvent(new java.awt.event.WindowEvent(d, java.awt.event.WindowEvent.WINDOW_CLOSING)));
+        assertFalse(d.isDisplayable());
     }
 }
