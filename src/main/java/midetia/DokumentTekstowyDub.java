@@ -1,6 +1,6 @@
 /*
  * Swing text model for a decimal amount field with a comma as separator. The would-be text must be
- * empty or, within 12 characters and with no dot, parse as a number not above 9.9999999999E09.
+ * empty or, within 12 characters of digits and a comma, parse as a number not above 9.9999999999E09.
  */
 package midetia;
 
@@ -18,6 +18,8 @@ class DokumentTekstowyDub extends PlainDocument
 
 	public static boolean jestPoprawny(String s)
 	{	if(s.length()>12)return false;
+		// digits and the decimal comma only: no sign, exponent or type letter
+		if(!s.matches("[0-9,]*"))return false;
 		if(s.indexOf(".")>=0)return false;
 		// decimal comma allowed only as one of the last two characters
 		if(s.indexOf(",")>=0&&s.indexOf(",")!=s.length()-1&&s.indexOf(",")!=s.length()-2)return false;

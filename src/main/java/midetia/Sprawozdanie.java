@@ -553,15 +553,16 @@ class Sprawozdanie extends JFrame{
                         // Clears the form only after the format check passes, so a rejected file
                         // leaves the current data untouched.
                         zeruj_wartosci();
-                        // Values must sit as children of a first root child named Elementy. Each
-                        // child is visited along the sibling chain, and only those with both an id
-                        // and a wartosc attribute are applied.
-                        Node child = root.getFirstChild();
+                        // Values must sit as children of a first root element named Elementy. Each
+                        // element is visited along the sibling chain, skipping text such as line
+                        // breaks and indentation, and only those with both an id and a wartosc
+                        // attribute are applied.
+                        Node child = element(root.getFirstChild());
 
                                             
-                        if(child.getNodeName().equals("Elementy"))
+                        if(child != null && child.getNodeName().equals("Elementy"))
                         {
-                            child = child.getFirstChild(); //czyli Element wewnetrzny
+                            child = element(child.getFirstChild()); //czyli Element wewnetrzny
                             child.getFirstChild();
                             // This first pass hands every element to ustaw_wartosci_nagl, which
                             // ignores ids that are not header ids, so section elements pass
@@ -575,7 +576,7 @@ class Sprawozdanie extends JFrame{
                                 if(i != -1 && j != -1)
                                     ustaw_wartosci_nagl( pobierz_wartosc( attributes.item( j ) ), pobierz_wartosc( attributes.item( i ) ) );
 
-                                child = child.getNextSibling();
+                                child = element(child.getNextSibling());
                             }
                         }
                     // Loading runs in two passes. The header is checked before any section values
@@ -586,11 +587,11 @@ class Sprawozdanie extends JFrame{
                     {
                         // Walks the same Elementy children again, this time handing each id and
                         // value pair to ustaw_wartosci_dzialy.
-                        child = root.getFirstChild();
+                        child = element(root.getFirstChild());
 
-                        if(child.getNodeName().equals("Elementy"))
+                        if(child != null && child.getNodeName().equals("Elementy"))
                         {
-                            child = child.getFirstChild(); //czyli Element wewnetrzny
+                            child = element(child.getFirstChild()); //czyli Element wewnetrzny
                             child.getFirstChild();
                             while( child != null )
                             {
@@ -601,7 +602,7 @@ class Sprawozdanie extends JFrame{
                                 if(i != -1 && j != -1)
                                     ustaw_wartosci_dzialy( pobierz_wartosc( attributes.item( j ) ), pobierz_wartosc( attributes.item( i ) ) );
 
-                                child = child.getNextSibling();
+                                child = element(child.getNextSibling());
                             }
                         }
                         // Checks the loaded sections. Only a passing check enables all five
@@ -1309,6 +1310,16 @@ class Sprawozdanie extends JFrame{
     }
     
      /**
+     * Metoda zwraca pierwszy element wśród węzła n i jego dalszego rodzeństwa, pomijając tekst
+     * (np. wcięcia) i komentarze; null, gdy go nie ma.
+     */
+    private Node element(Node n) {
+        while (n != null && n.getNodeType() != Node.ELEMENT_NODE)
+            n = n.getNextSibling();
+        return n;
+    }
+
+    /**
      * Metoda zwaca wartosc atrybutu
      * 
      * @param atrybut - węzeł atrybutu
@@ -1352,17 +1363,19 @@ class Sprawozdanie extends JFrame{
     }
 
     /**
-     * Metoda zapisuje sprawozdanie do pliku, pomijając błędy zapisu
+     * Metoda zapisuje sprawozdanie do pliku, zgłaszając błędy zapisu
      */
     private void zapisz_spr() {
         // The method returns nothing and throws nothing. If zapiszplik throws any of its three
-        // checked exceptions, the method ends without a message, so the caller cannot tell from
-        // this call whether saving happened.
+        // checked exceptions, the user is told that the file was not saved.
         try {
             zapiszplik();
           } catch (TransformerException e) {
+            JOptionPane.showMessageDialog(this, "Błąd zapisu pliku");
         } catch (IOException e) {
+            JOptionPane.showMessageDialog(this, "Błąd zapisu pliku");
           } catch (ParserConfigurationException e) {
+            JOptionPane.showMessageDialog(this, "Błąd zapisu pliku");
         }
     }
 
@@ -3076,8 +3089,10 @@ class Sprawozdanie extends JFrame{
             // The output stream is opened only here, after the whole tree has been built, so an
             // exception in any getter above leaves an existing file untouched. Opening it
             // truncates an existing file. A failure to open the file surfaces as an IOException,
-            // and a failure during writing as a TransformerException.
-            t.transform(new DOMSource(doc), new StreamResult(new FileOutputStream(nazwa_pliku)));
+            // and a failure during writing as a TransformerException; the file is closed either way.
+            try (FileOutputStream wyjscie = new FileOutputStream(nazwa_pliku)) {
+                t.transform(new DOMSource(doc), new StreamResult(wyjscie));
+            }
         }
     }
 
@@ -3147,6 +3162,8 @@ class Sprawozdanie extends JFrame{
         /* e-mail firmy może być pusty, jeśli nie jest pusty musi zawierac @ ale nie na 1 miejscu
            i za @ ma być wystąpienie .
          */
+        naglowek.email_firma_ust_blad(false);
+        naglowek.email_firma_ust_blad_u(false);
         if (email_firma.length() == 0) {
             email_firma_pusty = true;
             naglowek.email_firma_ust_blad_u(true);
@@ -3166,9 +3183,8 @@ class Sprawozdanie extends JFrame{
             email_firma_pop = false;
             naglowek.email_firma_ust_blad(true);
         }
-        // Passes when mc occurs anywhere inside this joined string of month numbers, e.g. "05" or
-        // "12".
-        if ("010203040506070809101112".contains(mc)) {
+        // Passes only for a month number from "01" to "12".
+        if (mc.matches("0[1-9]|1[0-2]")) {
             mc_pop = true;
             naglowek.mc_ust_blad(false);
         } else {
@@ -3176,6 +3192,8 @@ class Sprawozdanie extends JFrame{
             naglowek.mc_ust_blad(true);
         }
         /* e-mail osoby sporządzającej sprawozdanie - ograniczenia jak w przypadku firmy */
+        naglowek.email_spr_ust_blad(false);
+        naglowek.email_spr_ust_blad_u(false);
         if (email_spr.length() == 0) {
             email_spr_pusty = true;
             naglowek.email_spr_ust_blad_u(true);
@@ -4111,10 +4129,12 @@ class Sprawozdanie extends JFrame{
                 strona1.blad_wp_1b_u(false, "");
             }
             
-            // wyl is reused for column 2 and is replaced only when that base is positive.
-            // Otherwise it keeps the column 1 value.
+            // wyl is reused for column 2: computed when that base is positive, else 0.0 as for
+            // column 1.
             if((wb_2b-ws_2b)>0){
                 wyl=(wp_2b*100)/(wb_2b-ws_2b);
+            }else{
+                wyl=0.0;
             }
             if(strona1.pobierz_wp_2b().length()==0){
                 strona1.blad_wp_2b(true,"Pole musi być wypełnione");

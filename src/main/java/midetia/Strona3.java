@@ -363,8 +363,8 @@ class Strona3 extends JPanel {
     }
 
     /**
-     * A non-empty value other than a single space also enables s_lpdo; every path ends by storing
-     * i with ustawWartosc.
+     * A non-empty value other than a single space also enables s_lpdo; as in ustaw_s_lpdo, a
+     * single space is stored only while pobierzWartosc() reports 0, any other value directly.
      */
     public void ustaw_s_lpod(String i) {
         if (i.equals(" ") == true) {
@@ -374,7 +374,9 @@ class Strona3 extends JPanel {
         } else if (i.length() != 0) {
             s_lpdo.setEnabled(true);
         }
-        s_lpod.ustawWartosc(i);
+        if (i.equals(" ") == false) {
+            s_lpod.ustawWartosc(i);
+        }
     }
 
     /**

@@ -62,6 +62,7 @@ class SprawozdanieTest {
         File plik = Files.createTempDirectory("dg").resolve("spr.xml").toFile();
         assertNull(Pomoc.kliknij(o, "Zapisz", plik));
         assertTrue(plik.exists());
+        assertEquals("Błąd zapisu pliku", Pomoc.kliknij(o, "Zapisz", new File(plik.getParentFile(), "brak/spr.xml")));
 
         Sprawozdanie n = Pomoc.okno();
         assertNull(Pomoc.kliknij(n, "Otwórz", plik));
@@ -77,6 +78,15 @@ class SprawozdanieTest {
         assertTrue(t3.pobierz_s_pk1w1());
         assertEquals("Nowa linia", t3.pobierz_uwagi());
         assertTrue(Pomoc.przycisk(n, "Wyślij").isEnabled());
+
+        File wciete = new File(plik.getParentFile(), "wciete.xml");
+        Files.writeString(wciete.toPath(), "<Sprawozdanie formularzSymbol=\"DG-1\">\n <Elementy>\n  <Pole id=\"n_Regon\" wartosc=\""
+            + NaglowekTest.REGON + "\"/>\n  <Pole id=\"n_PKD\" wartosc=\"4931Z\"/>\n  <Pole id=\"n_mc\" wartosc=\"05\"/>\n"
+            + "  <Pole id=\"Sw_1b\" wartosc=\"7\"/>\n </Elementy>\n</Sprawozdanie>\n");
+        Sprawozdanie w = Pomoc.okno();
+        assertNull(Pomoc.kliknij(w, "Otwórz", wciete));
+        assertEquals(NaglowekTest.REGON, ((Naglowek) Pomoc.pole(w, "naglowek")).pobierz_regon());
+        assertEquals("7", ((Strona1) Pomoc.pole(w, "strona1")).pobierz_sw_1b());
     }
 
     @Test
