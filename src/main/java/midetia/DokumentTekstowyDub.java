@@ -20,7 +20,6 @@ class DokumentTekstowyDub extends PlainDocument
 	{	if(s.length()>12)return false;
 		// digits and the decimal comma only: no sign, exponent or type letter
 		if(!s.matches("[0-9,]*"))return false;
-		if(s.indexOf(".")>=0)return false;
 		// decimal comma allowed only as one of the last two characters
 		if(s.indexOf(",")>=0&&s.indexOf(",")!=s.length()-1&&s.indexOf(",")!=s.length()-2)return false;
 		try
