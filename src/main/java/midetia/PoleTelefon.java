@@ -26,9 +26,8 @@ class PoleTelefon extends JTextField {
                     @Override
                     public void keyPressed(KeyEvent e) {
                             int kodKlawisza = e.getKeyCode();
-                            // 10 is KeyEvent.VK_ENTER; other keys are left to the field's normal
-                            // handling.
-                            if (kodKlawisza == 10)
+                            // Other keys are left to the field's normal handling.
+                            if (kodKlawisza == KeyEvent.VK_ENTER)
                             transferFocus();
                     }
 
