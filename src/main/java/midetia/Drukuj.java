@@ -42,8 +42,6 @@ class Drukuj extends JPanel
 		{	PrinterJob job = PrinterJob.getPrinterJob();
 			pageFormat = job.defaultPage();
 		}
-		PageFormat documentPageFormat = new PageFormat();
-		documentPageFormat.setOrientation(PageFormat.LANDSCAPE);
 		Book book = new Book();
 		// Both pages use pageFormat, and the order of appending is the printed page order.
 		book.append(new WydrukStrona1 (mc,email_firma,email_spr,email_ozs,e_mail_spr,regon,regon_spr,imie,nazwisko,telefon,pkd,sw_1bs,sw_2bs,sb_1bs,sb_2bs,si_1bs,si_2bs,sz_1bs,sz_2bs,sh_1bs,sh_2bs,pp_3bs,pz_1bs,pz_2bs,cp_2bs,wb_1bs,wb_2bs,wz_1bs,wz_2bs,ws_1bs,ws_2bs,wp_1bs,wp_2bs,sd_1bs,sd_2bs,sr_1bs,sr_2bs,da_1bs,da_2bs,dp_1bs,dp_2bs), pageFormat);

@@ -100,8 +100,7 @@ class PoleREGON extends JTextField
      ///Pobiera tekst ze swojej klasy nadrzędnej (JTextField).
     public String pobierzWartosc() 
     {
-        String s = this.getText();
-        return s;
+        return this.getText();
     }
 
     ///Ustawia tekst w swojej klasie nadrzędnej (JTextField). Weryfikuje czy podany tekst może być poprawny (za pomocą DokumentREGON.mozeBycPoprawny) i ustawia go, jeśli tak.

@@ -1329,8 +1329,7 @@ class Sprawozdanie extends JFrame{
         // For an attribute node getNodeValue returns the attribute's value. Passing
         // attributes.item(-1) gives null and then a NullPointerException here, so callers of
         // pobierz_atrybut check for -1 before looking up the node.
-        String wartosc = atrybut.getNodeValue();
-        return wartosc;
+        return atrybut.getNodeValue();
     }
  
     
@@ -1428,8 +1427,6 @@ class Sprawozdanie extends JFrame{
             komenda.appendChild(in2);
             in2.appendChild(textin2);
 
-            TransformerFactory transFactory = TransformerFactory.newInstance();
-            transFactory.newTransformer();
             return doc;
     }
 
@@ -4650,8 +4647,7 @@ class Sprawozdanie extends JFrame{
 		soapBody.addDocument(paczka());
 
 		Source source = soapPart.getContent();
-		Node root = null;
-		root = ((DOMSource) source).getNode();
+		Node root = ((DOMSource) source).getNode();
 		Transformer transformer = TransformerFactory.newInstance()
 				.newTransformer();
 		transformer.setOutputProperty(OutputKeys.STANDALONE, "no");
@@ -4672,7 +4668,6 @@ class Sprawozdanie extends JFrame{
 		out.close();
 		in = null;
 
-		StringBuilder responseBuilder = new StringBuilder();
 		try {
 			in = conn.getInputStream();
 		} catch (IOException e) {

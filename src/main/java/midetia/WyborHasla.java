@@ -88,9 +88,7 @@ class WyborHasla extends JPanel {
 
         // getPassword returns a fresh char array on each call, and the new Uzytkownik keeps that
         // array as given.
-        Uzytkownik u = new Uzytkownik(login.getText(), haslo.getPassword());
-
-        return u;
+        return new Uzytkownik(login.getText(), haslo.getPassword());
 
     }
 

@@ -8,8 +8,6 @@ import javax.swing.JLabel;
 class blad_mieki extends JLabel{
 
     public blad_mieki(String komunikat){
-        new Icons();
-
         setIcon(Icons.getWarningIcon());
         setVisible(false);
         setToolTipText(komunikat);

@@ -8,8 +8,6 @@ import javax.swing.JLabel;
 class blad_twardy extends JLabel{
 
     public blad_twardy(String komunikat){
-        new Icons();
-
         setIcon(Icons.getErrorIcon());
         setVisible(false);
         setToolTipText(komunikat);
