@@ -12,7 +12,6 @@ import java.awt.print.Book;
 import java.awt.print.PageFormat;
 import java.awt.print.PrinterJob;
 
-import javax.print.attribute.PrintRequestAttributeSet;
 import javax.swing.JDialog;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
@@ -24,7 +23,6 @@ class Drukuj extends JPanel
 	 * Set from PrinterJob.defaultPage on the first makeBook call and reused by later calls.
 	 */
 	private PageFormat pageFormat;
-	private PrintRequestAttributeSet attributes;
 
 	public Drukuj(String mc,String email_firma,String email_spr,String email_ozs,String e_mail_spr,String regon,String regon_spr,String imie,String nazwisko,String telefon,String pkd,String sw_1bs,String sw_2bs,String sb_1bs,String sb_2bs,String si_1bs,String si_2bs,String sz_1bs,String sz_2bs,String sh_1bs,String sh_2bs,String pp_3bs,String pz_1bs,String pz_2bs,String cp_2bs,String wb_1bs,String wb_2bs,String wz_1bs,String wz_2bs,String ws_1bs,String ws_2bs,String wp_1bs,String wp_2bs,String sd_1bs,String sd_2bs,String sr_1bs,String sr_2bs,String da_1bs,String da_2bs,String dp_1bs,String dp_2bs,String tl_3bs,String tl_1bs,String tl_2bs,String to_1bs,String to_2bs,String tom_1bs,String tom_2bs,String toz_1bs,String toz_2bs,boolean s_pk1w1s,boolean s_pk1w2s,boolean s_pk1w3s,boolean s_pk1w4s,boolean s_pk1w5s,boolean s_pk1w6s,boolean s_pk1w7s,boolean s_pk2w1s,boolean s_pk2w2s,boolean s_pk2w3s,boolean s_pk2w4s,boolean s_pk2w5s,boolean s_pk2w6s,boolean s_pk2w7s,boolean s_pk2w8s,String s_pt1s,String s_uwagis,String s_lpods,String s_lpdos)
 	{	PrintPreviewDialog dialog=new PrintPreviewDialog(makeBook(mc,email_firma,email_spr,email_ozs,e_mail_spr,regon,regon_spr,imie,nazwisko,telefon,pkd,sw_1bs,sw_2bs,sb_1bs,sb_2bs,si_1bs,si_2bs,sz_1bs,sz_2bs,sh_1bs,sh_2bs,pp_3bs,pz_1bs,pz_2bs,cp_2bs,wb_1bs,wb_2bs,wz_1bs,wz_2bs,ws_1bs,ws_2bs,wp_1bs,wp_2bs,sd_1bs,sd_2bs,sr_1bs,sr_2bs,da_1bs,da_2bs,dp_1bs,dp_2bs,tl_3bs,tl_1bs,tl_2bs,to_1bs,to_2bs,tom_1bs,tom_2bs,toz_1bs,toz_2bs,s_pk1w1s,s_pk1w2s,s_pk1w3s,s_pk1w4s,s_pk1w5s,s_pk1w6s,s_pk1w7s,s_pk2w1s,s_pk2w2s,s_pk2w3s,s_pk2w4s,s_pk2w5s,s_pk2w6s,s_pk2w7s,s_pk2w8s,s_pt1s,s_uwagis,s_lpods,s_lpdos));

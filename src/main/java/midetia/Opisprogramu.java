@@ -15,7 +15,6 @@ import java.awt.Frame;
 import javax.swing.JDialog;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
-import javax.swing.JTextArea;
 import javax.swing.JTextPane;
 import javax.swing.SwingUtilities;
 import javax.swing.text.BadLocationException;
@@ -32,7 +31,6 @@ class Opisprogramu extends JPanel
      * while its owner matches the caller's Frame.
      */
     private JDialog okno;
-    private JTextArea opis;
     private JScrollPane scroll;
 
     public Opisprogramu()

@@ -470,8 +470,6 @@ class Sprawozdanie extends JFrame{
                         };
                 }
 	}};
-                
-    String aa, ee;    
 
 /**
  * Pasek narzedzi - ustawienie aktywnosci przycisków
@@ -5086,8 +5084,6 @@ class Sprawozdanie extends JFrame{
 		return dzial2_w5;
 	}
 
-	private String miesiac;
 	private String regon9;
-	private double ia_5b;
 	private boolean wiersz_17;
 }

@@ -143,8 +143,6 @@ class Strona1 extends JPanel {
 		wytyczne_arkusz.weighty = 0; 
 
 		
-		JLabel inf_5 = new JLabel("               ");
-		
 		//Naglowek oraz podstawowe informacje o Dziale 1
 		JLabel tytul = new JLabel("<html><b>Dział 1. Podstawowe dane o działalności gospodarczej</b>");
 		// The html prefix makes Swing render the bold markup; this note is later added across all

@@ -70,7 +70,6 @@ class Strona3 extends JPanel {
         JLabel pusty_wiersz3 = new JLabel("               ");
         JLabel pusty_wiersz4 = new JLabel("               ");
         JLabel pusta_kolumna = new JLabel("                        ");
-        JLabel puste_miejsce = new JLabel("               ");
         //dodaj PoleInne
         s_pt1 = new PoleInne(3, 25);
         // Hidden at start; only Sluchacz_inne or ustaw_s_pt1 makes it visible.
