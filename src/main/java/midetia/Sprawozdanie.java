@@ -624,43 +624,43 @@ class Sprawozdanie extends JFrame{
          * calls naglowek.ustaw_pkd with abc. The tests are separate ifs with distinct literals, so
          * at most one setter runs, and an unknown id runs none.
          */
-        public void ustaw_wartosci_nagl(String s1, String s2){
+        public void ustaw_wartosci_nagl(String pole, String wartosc){
 
             // Runs on every call, whether or not the id matches a header field.
             zablokuj_spr();
 
-            if(s1.equals("n_Regon"))
-                naglowek.ustaw_regon(s2);
+            if(pole.equals("n_Regon"))
+                naglowek.ustaw_regon(wartosc);
 
-            if(s1.equals("regon_spr"))
-                naglowek.ustaw_regon_spr(s2);
+            if(pole.equals("regon_spr"))
+                naglowek.ustaw_regon_spr(wartosc);
 
-            if(s1.equals("n_mc"))
-                naglowek.ustaw_mc(s2);
+            if(pole.equals("n_mc"))
+                naglowek.ustaw_mc(wartosc);
 
-            if(s1.equals("n_email_sprawozdawca"))
-                naglowek.ustaw_email_spr(s2);
+            if(pole.equals("n_email_sprawozdawca"))
+                naglowek.ustaw_email_spr(wartosc);
 
-            if(s1.equals("n_email_firma"))
-                naglowek.ustaw_e_mail_firma(s2);
+            if(pole.equals("n_email_firma"))
+                naglowek.ustaw_e_mail_firma(wartosc);
 
-            if(s1.equals("n_email_ozs"))
-                naglowek.ustaw_email_ozs(s2);
+            if(pole.equals("n_email_ozs"))
+                naglowek.ustaw_email_ozs(wartosc);
 
-            if(s1.equals("e_mail_spr"))
-                naglowek.ustaw_e_mail_spr(s2);
+            if(pole.equals("e_mail_spr"))
+                naglowek.ustaw_e_mail_spr(wartosc);
 	
-            if(s1.equals("n_PKD"))
-                naglowek.ustaw_pkd(s2);
+            if(pole.equals("n_PKD"))
+                naglowek.ustaw_pkd(wartosc);
 
-            if(s1.equals("n_imie"))
-                naglowek.ustaw_n_imie(s2);
+            if(pole.equals("n_imie"))
+                naglowek.ustaw_n_imie(wartosc);
 
-            if(s1.equals("n_nazwisko"))
-                naglowek.ustaw_n_nazwisko(s2);
+            if(pole.equals("n_nazwisko"))
+                naglowek.ustaw_n_nazwisko(wartosc);
 
-            if(s1.equals("n_telefon"))
-                naglowek.ustaw_n_telefon(s2);
+            if(pole.equals("n_telefon"))
+                naglowek.ustaw_n_telefon(wartosc);
         }
 
     /*
@@ -2149,7 +2149,7 @@ class Sprawozdanie extends JFrame{
 	        // appended unchanged. For "ab" the result is "ab"; for a three-char input where only
 	        // the middle char is listed, the result has four chars. A null argument throws at
 	        // s.length(), and an empty string returns an empty string.
-	        String s1 = "";
+	        String nowy = "";
 	        for(int i = 0; i < s.length(); i++){
 	            // Taking one-char substrings splits a surrogate pair into two halves. Neither half
 	            // matches a branch, so both are copied in order and the pair survives intact.
@@ -2157,64 +2157,64 @@ class Sprawozdanie extends JFrame{
 	            // Branches are tested in order and stop at the first match. Each branch compares
 	            // against a different single char, so the order does not change the result.
 	            if(znak.equals("\u0105"))
-	                s1 = s1 + "\u00c4\u2026";
+	                nowy = nowy + "\u00c4\u2026";
 	            else
 	            if(znak.equals("\u0104"))
-	                s1 = s1 + "\u00c4\u201e";
+	                nowy = nowy + "\u00c4\u201e";
 	            else
 	            if(znak.equals("\u0107"))
-	                s1 = s1 + "\u00c4\u2021";
+	                nowy = nowy + "\u00c4\u2021";
 	            else
 	            if(znak.equals("\u0106"))
-	                s1 = s1 + "\u00c4\u2020";
+	                nowy = nowy + "\u00c4\u2020";
 	            else
 	            if(znak.equals("\u0119"))
-	                s1 = s1 + "\u00c4\u2122";
+	                nowy = nowy + "\u00c4\u2122";
 	            else
 	            if(znak.equals("\u0118"))
-	                s1 = s1 + "\u00c4\u0098";
+	                nowy = nowy + "\u00c4\u0098";
 	            else
 	            if(znak.equals("\u0142"))
-	                s1 = s1 + "\u0139\u201a";
+	                nowy = nowy + "\u0139\u201a";
 	            else
 	            if(znak.equals("\u0141"))
-	                s1 = s1 + "\u0139\u0081";
+	                nowy = nowy + "\u0139\u0081";
 	            else
 	            if(znak.equals("\u0144"))
-	                s1 = s1 + "\u0139\u201e";
+	                nowy = nowy + "\u0139\u201e";
 	            else
 	            if(znak.equals("\u0143"))
-	                s1 = s1 + "\u0139\u0083";
+	                nowy = nowy + "\u0139\u0083";
 	            else
 	            if(znak.equals("\u00f3"))
-	                s1 = s1 + "\u0102\u0142";
+	                nowy = nowy + "\u0102\u0142";
 	            else
 	            if(znak.equals("\u00d3"))
-	                s1 = s1 + "\u0102\u201c";
+	                nowy = nowy + "\u0102\u201c";
 	            else
 	            if(znak.equals("\u015b"))
-	                s1 = s1 + "\u0139\u203a";
+	                nowy = nowy + "\u0139\u203a";
 	            else
 	            if(znak.equals("\u015a"))
-	                s1 = s1 + "\u0139\u0161";
+	                nowy = nowy + "\u0139\u0161";
 	            else
 	            if(znak.equals("\u017a"))
-	                s1 = s1 + "\u0139\u015f";
+	                nowy = nowy + "\u0139\u015f";
 	            else
 	            if(znak.equals("\u0179"))
-	                s1 = s1 + "\u0139\u0105";
+	                nowy = nowy + "\u0139\u0105";
 	            else
 	            if(znak.equals("\u017c"))
-	                s1 = s1 + "\u0139\u013d";
+	                nowy = nowy + "\u0139\u013d";
 	            else
 	            if(znak.equals("\u017b"))
-	                s1 = s1 + "\u0139\u00bb";
+	                nowy = nowy + "\u0139\u00bb";
 	            else
-	                s1 = s1 + znak;
+	                nowy = nowy + znak;
 	        }
 	        // The result grows by one char for each unlisted input char and by two for each listed
 	        // one. Its length is therefore the input length plus the number of listed chars found.
-	        return s1;
+	        return nowy;
 	 }
 
     /*

@@ -365,16 +365,16 @@ class Strona3 extends JPanel {
      * A non-empty value other than a single space also enables s_lpdo; as in ustaw_s_lpdo, a
      * single space is stored only while pobierzWartosc() reports 0, any other value directly.
      */
-    public void ustaw_s_lpod(String i) {
-        if (i.equals(" ") == true) {
+    public void ustaw_s_lpod(String s) {
+        if (s.equals(" ") == true) {
             if (s_lpod.pobierzWartosc() == 0) {
                 s_lpod.ustawWartosc(" ");
             }
-        } else if (i.length() != 0) {
+        } else if (s.length() != 0) {
             s_lpdo.setEnabled(true);
         }
-        if (i.equals(" ") == false) {
-            s_lpod.ustawWartosc(i);
+        if (s.equals(" ") == false) {
+            s_lpod.ustawWartosc(s);
         }
     }
 
@@ -394,15 +394,15 @@ class Strona3 extends JPanel {
      * A single space is stored only while pobierzWartosc() reports 0; any other value is stored
      * directly.
      */
-    public void ustaw_s_lpdo(String i) {
-        if (i.equals(" ") == true) {
+    public void ustaw_s_lpdo(String s) {
+        if (s.equals(" ") == true) {
             if (s_lpdo.pobierzWartosc() == 0) {
                 s_lpdo.ustawWartosc(" ");
             }
         } else {
-            s_lpdo.ustawWartosc(i);
+            s_lpdo.ustawWartosc(s);
         }
-        if (i.length() != 0) { //odblokowanie komponentu do
+        if (s.length() != 0) { //odblokowanie komponentu do
             s_lpdo.setEnabled(true);
         }
 
