@@ -3347,7 +3347,7 @@ class Sprawozdanie extends JFrame{
         int poz = 0;
         // An empty field is treated as zero rather than being passed to parseDouble.
         if (s.length() == 0) {
-            return Double.parseDouble("0");
+            return 0;
         }
         // Only the first comma is replaced. For example, "1,35" becomes "1." + "35" = "1.35",
         // giving 1.35, and "5," becomes "5.", giving 5.0.
